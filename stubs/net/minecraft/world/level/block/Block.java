@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Object properties) {
+	}
+
+	public Object m_5456_() {
+		return null;
+	}
+}
