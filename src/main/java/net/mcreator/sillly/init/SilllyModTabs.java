@@ -3,7 +3,6 @@ package net.mcreator.sillly.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class SilllyModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Tab contents are built after block registration, so get() already has a value here.
-			tabData.m_246326_(((Block) SilllyModBlocks.SILLY_PLANT.get()).m_5456_());
+			tabData.m_246326_(SilllyModBlocks.SILLY_PLANT.get().m_5456_());
 		}
 	}
 }
